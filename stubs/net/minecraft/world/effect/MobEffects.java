@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.world.effect;
+public class MobEffects {
+	public static final MobEffect f_19596_ = new MobEffect("speed");
+	public static final MobEffect f_19597_ = new MobEffect("slowness");
+	public static final MobEffect f_19600_ = new MobEffect("strength");
+	public static final MobEffect f_19605_ = new MobEffect("regeneration");
+	public static final MobEffect f_19609_ = new MobEffect("invisibility");
+}

@@ -1,0 +1,5 @@
+// GeckoLib replacement.
+package software.bernie.geckolib.core.object;
+public enum PlayState {
+	CONTINUE, STOP
+}

@@ -1,0 +1,23 @@
+// GeckoLib replacement.
+package software.bernie.geckolib.renderer;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.model.GeoModel;
+public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRenderer<T> {
+	protected final GeoModel<T> model;
+	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) { super(context); this.model = model; }
+	public ResourceLocation m_5478_(T animatable) { return model.getTextureResource(animatable); }
+	// gives back the name of the animation that plays, or null
+	public Object render(T animatable) {
+		String playing = null;
+		for (AnimationController<T> controller : animatable.getAnimatableInstanceCache().<T>getManagerForId(0).getAnimationControllers().values()) {
+			controller.process();
+			if (controller.getCurrentRawAnimation() != null)
+				playing = controller.getCurrentRawAnimation().getAnimationStages().get(0).animationName();
+		}
+		return playing;
+	}
+}
