@@ -22,7 +22,6 @@ public abstract class LivingEntity extends Entity {
 	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
 	public ItemStack m_21120_(InteractionHand hand) { return hands.getOrDefault(hand, ItemStack.f_41583_); }
 	public void m_21008_(InteractionHand hand, ItemStack stack) { hands.put(hand, stack); }
-	public Iterable<ItemStack> m_6168_() { return List.of(); }
 	public boolean m_6469_(DamageSource source, float amount) {
 		health -= amount;
 		if (health <= 0)

@@ -19,9 +19,9 @@ public class Item implements ItemLike {
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
 	public static class Properties {
 		private int maxDamage;
-		public Item.Properties m_41487_(int maxStackSize) { return this; }
-		public Item.Properties m_41497_(Rarity rarity) { return this; }
-		public Item.Properties m_41486_() { return this; }
-		public Item.Properties m_41499_(int maxDamage) { this.maxDamage = maxDamage; return this; }
+		public Properties m_41487_(int maxStackSize) { return this; }
+		public Properties m_41497_(Rarity rarity) { return this; }
+		public Properties m_41486_() { return this; }
+		public Properties m_41499_(int maxDamage) { this.maxDamage = maxDamage; return this; }
 	}
 }

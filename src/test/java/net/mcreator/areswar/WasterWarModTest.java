@@ -142,7 +142,7 @@ class WasterWarModTest {
 	void aresOtherStatesActAtTheirTick() {
 		AresEntity ares = inState(ARES_SPAWN_EGG, AresEntity.class, "Fireball", "IA");
 		tick(20);
-		assertEquals(1, all(BolaFuegoEntity.class).size());
+		assertTrue(all(BolaFuegoEntity.class).get(0).m_20184_().f_82481_ > 1.9);
 		setState(ares, "Summon", "IA");
 		tick(20);
 		assertEquals(2, all(CentauroEntity.class).size());
