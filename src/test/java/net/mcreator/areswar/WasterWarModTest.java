@@ -135,6 +135,8 @@ class WasterWarModTest {
 		ares.m_6710_(null);
 		player.m_146870_();
 		tick(2);
+		AresDashProcedure.execute(ares);
+		DashProcedure.execute(ares);
 		assertEquals(List.of("Idle", 0.0), List.of(state(ares), ares.getPersistentData().m_128459_("IA")));
 	}
 
@@ -143,6 +145,7 @@ class WasterWarModTest {
 		AresEntity ares = inState(ARES_SPAWN_EGG, AresEntity.class, "Fireball", "IA");
 		tick(20);
 		assertTrue(all(BolaFuegoEntity.class).get(0).m_20184_().f_82481_ > 1.9);
+		assertSame(ares, all(BolaFuegoEntity.class).get(0).m_19749_());
 		setState(ares, "Summon", "IA");
 		tick(20);
 		assertEquals(2, all(CentauroEntity.class).size());

@@ -11,6 +11,9 @@ public abstract class AbstractArrow extends Entity {
 		m_20256_(new Vec3(x * scale, y * scale, z * scale));
 	}
 	public void m_36781_(double baseDamage) {}
+	Entity owner;
+	public void m_5602_(Entity owner) { this.owner = owner; }
+	public Entity m_19749_() { return owner; }
 	protected abstract ItemStack m_7941_();
 	public void m_8119_() {
 		super.m_8119_();

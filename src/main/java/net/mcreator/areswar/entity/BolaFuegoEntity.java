@@ -32,6 +32,7 @@ public class BolaFuegoEntity extends AbstractArrow implements ItemSupplier {
 	public static BolaFuegoEntity shoot(LivingEntity entity, double x, double y, double z, double damage) {
 		BolaFuegoEntity entityarrow = new BolaFuegoEntity(WasterWarModEntities.BOLA_FUEGO.get(), entity.m_9236_());
 		entityarrow.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+		entityarrow.m_5602_(entity);
 		entityarrow.m_6686_(x, y, z, 2f, 0);
 		entityarrow.m_36781_(damage);
 		entity.m_9236_().m_7967_(entityarrow);
