@@ -8,7 +8,6 @@ public class AresAlEstarVivaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double previousRecipe = 0;
 		if ((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null)!=null) {
 			{
 				Entity _ent = entity;

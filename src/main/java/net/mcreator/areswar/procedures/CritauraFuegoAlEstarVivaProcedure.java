@@ -8,7 +8,6 @@ public class CritauraFuegoAlEstarVivaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double StateSelector = 0;
 		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 			entity.getPersistentData().m_128347_("ia", (entity.getPersistentData().m_128459_("ia") + 1));
 		} else {
