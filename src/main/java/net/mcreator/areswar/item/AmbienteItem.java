@@ -1,7 +1,6 @@
 package net.mcreator.areswar.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -11,7 +10,7 @@ public class AmbienteItem extends RecordItem {
 
 	public AmbienteItem() {
 		super(0, () -> {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("waster_war:ambiente"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("waster_war:ambiente"));
 		}, new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 2160);
 	}
 }

@@ -24,11 +24,11 @@ public class AresTeleportProcedure {
 		double YTeleport = 0;
 		double XTeleport = 0;
 		// Look for a two-block-high free spot near the target, climbing upwards from a random offset
-		for (int index0 = 0; index0 < (int) (5) && !CanTeleport; index0++) {
+		for (int index0 = 0; index0 < 5 && !CanTeleport; index0++) {
 			XTeleport = Mth.m_216271_(RandomSource.m_216327_(), -3, 3);
 			YTeleport = Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
 			ZTeleport = Mth.m_216271_(RandomSource.m_216327_(), -3, 3);
-			for (int index1 = 0; index1 < (int) (15) && !CanTeleport; index1++) {
+			for (int index1 = 0; index1 < 15 && !CanTeleport; index1++) {
 				if (!world.m_8055_(BlockPos.m_274561_((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_() + XTeleport, (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_() + YTeleport, (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_() + ZTeleport)).m_60815_() && !world.m_8055_(BlockPos.m_274561_((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_() + XTeleport, (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_() + YTeleport + 1, (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_() + ZTeleport)).m_60815_()) {
 					CanTeleport = true;
 				} else {
