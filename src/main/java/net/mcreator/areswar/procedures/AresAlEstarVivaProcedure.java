@@ -9,13 +9,10 @@ public class AresAlEstarVivaProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null)!=null) {
-			{
-				Entity _ent = entity;
-				_ent.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
-			}
+			entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
 		} else {
 			entity.getPersistentData().m_128359_("State", "Idle");
-			entity.getPersistentData().m_128347_("IA", (0));
+			entity.getPersistentData().m_128347_("IA", 0);
 		}
 		if (entity.getPersistentData().m_128461_("State").equals("Idle") && entity.getPersistentData().m_128459_("IA") == 20) {
 			AresStateChangerProcedure.execute(entity);

@@ -9,10 +9,7 @@ public class AresStateChangerProcedure {
 		if (entity == null)
 			return;
 		double StateSelector = 0;
-		{
-			Entity _ent = entity;
-			_ent.getPersistentData().m_128347_("IA", (0));
-		}
+		entity.getPersistentData().m_128347_("IA", 0);
 		StateSelector = Mth.m_216271_(RandomSource.m_216327_(), 0, 5);
 		if (StateSelector == 0) {
 			entity.getPersistentData().m_128359_("State", "Melee");
