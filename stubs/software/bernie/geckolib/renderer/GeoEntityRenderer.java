@@ -10,6 +10,7 @@ public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRende
 	protected final GeoModel<T> model;
 	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) { super(context); this.model = model; }
 	public ResourceLocation m_5478_(T animatable) { return model.getTextureResource(animatable); }
+	// gives back the name of the animation that plays, or null
 	public Object render(T animatable) {
 		String playing = null;
 		for (AnimationController<T> controller : animatable.getAnimatableInstanceCache().<T>getManagerForId(0).getAnimationControllers().values()) {
